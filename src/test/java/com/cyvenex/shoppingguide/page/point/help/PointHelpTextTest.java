@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Reads each help text as a caller does: the Chinese headings must read back as written (a wrong
- * source encoding garbles them), and the texts must be plain text with "\n" line breaks.
+ * Reads each help text as a caller does: the Chinese headings must read back as written, with no
+ * character that a wrong source encoding leaves, and the texts must be plain text with "\n" line
+ * breaks.
  */
 public class PointHelpTextTest {
 
